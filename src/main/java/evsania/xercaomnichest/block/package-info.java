@@ -1,0 +1,4 @@
+@NullMarked
+package evsania.xercaomnichest.block;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package evsania.xercaomnichest.block_entity;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package evsania.xercaomnichest.client;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package evsania.xercaomnichest.data;
+
+import org.jspecify.annotations.NullMarked;

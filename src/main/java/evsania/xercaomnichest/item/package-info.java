@@ -1,0 +1,4 @@
+@NullMarked
+package evsania.xercaomnichest.item;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package evsania.xercaomnichest;
+
+import org.jspecify.annotations.NullMarked;
